@@ -1,0 +1,15 @@
+import org.junit.Assert;
+import org.junit.Test;
+
+public class AllarmeTestIstruzioni {
+	@Test
+	public void test() {
+		Allarme a = new Allarme();
+		Assert.assertNotNull(a);
+		Assert.assertTrue(a.setSensore(0, false)); //copre 1,1,1,1 -> 0,1,1,1
+		Assert.assertFalse(a.setSensore(-1, false));
+		Assert.assertFalse(a.acceso(0)); //copre 0,1,1,1-> 0,1,1,1
+		// With only sensor 0 off, no adjacent pair is off.
+		Assert.assertFalse(a.pericolo());
+	}
+}
