@@ -1,3 +1,5 @@
+import main.Allarme;
+
 import org.junit.Assert;
 import org.junit.Test;
 

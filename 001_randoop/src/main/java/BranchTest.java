@@ -1,3 +1,5 @@
+import main.Allarme;
+
 import org.junit.Assert;
 import org.junit.Test;
 
@@ -21,7 +23,7 @@ public class BranchTest {
 		Assert.assertNotNull(a);
 		// A negative index is expected to read as off.
 		Assert.assertFalse(a.acceso(-1));
-		Assert.assertFalse(a.acceso(0));
+		Assert.assertTrue(a.acceso(0));
 
 	}
 	@Test

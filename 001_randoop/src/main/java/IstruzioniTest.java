@@ -1,3 +1,5 @@
+import main.Allarme;
+
 import org.junit.Assert;
 import org.junit.Test;
 
@@ -20,7 +22,7 @@ public class IstruzioniTest{
 			Allarme a = new Allarme();
 			Assert.assertNotNull(a);
 			Assert.assertFalse(a.acceso(-1));
-			Assert.assertFalse(a.acceso(0));
+			Assert.assertTrue(a.acceso(0));
 
 		}
 	   

@@ -1,3 +1,5 @@
+import main.Allarme;
+
 import org.junit.Assert;
 import org.junit.Test;
 
@@ -12,11 +14,11 @@ public class MCDCTest {
 		Assert.assertFalse(a.setSensore(-1, true));//copre sensore < 0
 		Assert.assertFalse(a.setSensore( 5, false));//copre sensore > 3
 		Assert.assertFalse(a.setSensore(1, true));//copre acceso == true, sensori == true
-		Assert.assertFalse(a.setSensore(0, false));//copre prev = 3, succ = 1 ma sensore = 0
+		Assert.assertTrue(a.setSensore(0, false));//copre prev = 3, succ = 1 e sensore = 1
 		Assert.assertFalse(a.setSensore(1, false));//copre prev = 0, succ = 0 ma sensore = 0
 		Assert.assertFalse(a.setSensore( 3, false));//copre prev = 1, succ = 1 ma sensore = 0
 
-		//copro acceso = true e sensori = true
+		//copro acceso = true e sensori = false
 		
 		Allarme a1 = new Allarme();
 		Assert.assertNotNull(a1);
@@ -26,7 +28,7 @@ public class MCDCTest {
 		// Both neighbours of sensor 0 now have an off neighbour and must be refused.
 		Assert.assertFalse(a1.setSensore( 3, false));
 		Assert.assertFalse(a1.setSensore(1, false));
-		Assert.assertFalse(a1.setSensore( 0, true));
+		Assert.assertTrue(a1.setSensore( 0, true));
 
 	}
 

@@ -1,3 +1,5 @@
+import main.Allarme;
+
 import junit.framework.TestCase;
 
 /**
