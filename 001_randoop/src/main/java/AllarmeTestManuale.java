@@ -27,4 +27,23 @@ public class AllarmeTestManuale {
 		Assert.assertFalse(alarm.pericolo());
 		
 	}
+
+	@Test
+	public void testRifiuti() {
+		AllarmeStandard alarm = new AllarmeStandard();
+		// Out-of-range indexes are refused and read as off; an on sensor is not switched on again.
+		Assert.assertFalse(alarm.setSensore(-1, false));
+		Assert.assertFalse(alarm.setSensore(4, true));
+		Assert.assertFalse(alarm.acceso(4));
+		Assert.assertFalse(alarm.setSensore(3, true));
+		Assert.assertTrue(alarm.setSensore(0, false));
+		Assert.assertFalse(alarm.setSensore(0, false));
+		// Both ring neighbours of the off sensor 0 are refused, 3 included.
+		Assert.assertFalse(alarm.setSensore(1, false));
+		Assert.assertFalse(alarm.setSensore(3, false));
+		Assert.assertTrue(alarm.acceso(3));
+		// setSensore never leaves two neighbours off, so sensor 3 is set by hand.
+		alarm.sensori[3] = false;
+		Assert.assertTrue(alarm.pericolo());
+	}
 }
